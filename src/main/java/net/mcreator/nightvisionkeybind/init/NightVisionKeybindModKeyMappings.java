@@ -1,6 +1,6 @@
 package net.mcreator.nightvisionkeybind.init;
 
-import net.mcreator.nightvisionkeybind.NightvisionkeybindMod;
+import net.mcreator.nightvisionkeybind.NightVisionKeybindMod;
 import net.mcreator.nightvisionkeybind.network.NightVisionMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-public class NightvisionkeybindModKeyMappings {
+public class NightVisionKeybindModKeyMappings {
 	public static final KeyMapping NIGHT_VISION = new KeyMapping("key.nightvisionkeybind.night_vision", 78, "key.categories.misc") {
 		// Holds the last state passed in, so a held key fires once; starting false lets the first
 		// press fire.
@@ -22,13 +22,17 @@ public class NightvisionkeybindModKeyMappings {
 			super.m_7249_(isDown);
 			// Fire only on the transition from released to pressed
 			if (isDownOld != isDown && isDown) {
-				NightvisionkeybindMod.PACKET_HANDLER.sendToServer(new NightVisionMessage(0, 0));
+				NightVisionKeybindMod.PACKET_HANDLER.sendToServer(new NightVisionMessage(0, 0));
 				// Also runs the action on this client, not only through the server packet.
 				NightVisionMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
 	};
+
+	public static void load() {
+		registerKeyMappings(new RegisterKeyMappingsEvent());
+	}
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {

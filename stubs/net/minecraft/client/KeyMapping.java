@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	public static final List<KeyMapping> ALL = new ArrayList<>();
+	public final int key;
+	private int clicks;
+
+	public KeyMapping(String name, int key, String category) {
+		this.key = key;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down) {
+			clicks++;
+		}
+	}
+
+	public boolean m_90859_() {
+		return clicks > 0 && clicks-- > 0;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	@interface EventBusSubscriber {
+		Dist[] value();
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus { FORGE, MOD }
+	}
+}
