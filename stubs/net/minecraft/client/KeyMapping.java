@@ -19,7 +19,9 @@ public class KeyMapping {
 		}
 	}
 
-	public boolean m_90859_() {
-		return clicks > 0 && clicks-- > 0;
+	public void m_90859_() {
+		if (clicks > 0) {
+			clicks--;
+		}
 	}
 }
